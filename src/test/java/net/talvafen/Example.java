@@ -36,13 +36,12 @@ public class Example {
 		}
 		class_1606 shulker = new class_1606();
 		class_1799 dye = new class_1799(new class_1769(class_1767.field_7964));
+		new class_2272().onUse(null, new class_1937(false), null, new class_1657(false, dye), null);
 		for (boolean creative : new boolean[] {false, true, true}) {
 			for (UseEntityCallback callback : UseEntityCallback.EVENT) {
 				System.out.println(callback.interact(new class_1657(creative, dye), new class_1937(false), class_1268.field_5808, shulker, null) + " " + shulker.method_7121());
 			}
 		}
-		for (boolean isClient : new boolean[] {false, true}) {
-			new class_2272().onUse(null, new class_1937(isClient), null, new class_1657(false, dye), null);
-		}
+		new class_2272().onUse(null, new class_1937(true), null, new class_1657(false, dye), null);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's event: the list of its listeners, which the game calls.
+// Stand-in for Fabric API's event: a list of listeners.
 package net.fabricmc.fabric.api.event;
 
 import java.util.ArrayList;
