@@ -1,7 +1,6 @@
 package net.talvafen.server.command;
 
 import com.mojang.brigadier.CommandDispatcher;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
 import net.minecraft.class_2168;
 import net.minecraft.class_2170;
@@ -14,17 +13,17 @@ public class TimeCommand extends class_3149 {
 	public static void register(CommandDispatcher<class_2168> dispatcher) {
 		// The level-2 requirement sits on the root "time" literal, so both set branches inherit
 		// it.
-		dispatcher.register((LiteralArgumentBuilder<class_2168>) (Object) (((LiteralArgumentBuilder<class_2168>) class_2170.method_9247("time")
-			.requires(source -> source.method_9259(2)))
-			.then((((LiteralArgumentBuilder<class_2168>) (Object) class_2170.method_9247("set")
+		dispatcher.register(class_2170.method_9247("time")
+			.requires(source -> source.method_9259(2))
+			.then(class_2170.method_9247("set")
 				.then(class_2170.method_9247("sunrise")
 					.executes(context -> {
 						// Sunrise passes 23000 and sunset 12000 to method_13784.
-						return method_13784((class_2168) context.getSource(), 23000);
-					})))
+						return method_13784(context.getSource(), 23000);
+					}))
 				.then(class_2170.method_9247("sunset")
 					.executes(context -> {
-						return method_13784((class_2168) context.getSource(), 12000);
-					}))))));
+						return method_13784(context.getSource(), 12000);
+					}))));
 	}
 }
