@@ -22,7 +22,7 @@ public class ShulkerEntityPatch {
 			class_1799 stack = player.method_5998(hand);
 			if (stack.method_7909() instanceof class_1769 dyeItem) {
 				// The entity-type check above is what makes this cast hold.
-				class_1606 shulker = (class_1606) (Object) entity;
+				class_1606 shulker = (class_1606) entity;
 				class_1767 newColor = dyeItem.method_7802();
 				// Optional.ofNullable lets a null color compare unequal to the dye, so only a real
 				// change sets it and returns field_5812.
